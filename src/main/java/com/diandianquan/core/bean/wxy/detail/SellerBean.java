@@ -1,0 +1,4 @@
+package com.diandianquan.core.bean.wxy.detail;
+
+public class SellerBean {
+}

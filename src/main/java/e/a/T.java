@@ -1,0 +1,6 @@
+package e.a;
+
+import java.util.ArrayList;
+
+public class T<E> extends ArrayList<E> {
+}
